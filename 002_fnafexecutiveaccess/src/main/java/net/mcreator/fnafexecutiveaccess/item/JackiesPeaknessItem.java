@@ -1,0 +1,27 @@
+package net.mcreator.fnafexecutiveaccess.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class JackiesPeaknessItem extends RecordItem {
+	public JackiesPeaknessItem() {
+		// Play length is 2700 ticks, which is 135 seconds at 20 ticks per second; comparator
+		// output is 0. The supplier delays the sound lookup until first use.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_executive_access:jackiespeakness")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2700);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
