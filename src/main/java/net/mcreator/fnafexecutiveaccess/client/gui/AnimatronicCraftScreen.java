@@ -14,6 +14,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class AnimatronicCraftScreen extends AbstractContainerScreen<AnimatronicCraftMenu> {
+	/**
+	 * Static map shared with the menu; this screen never reads or writes it.
+	 */
 	private final static HashMap<String, Object> guistate = AnimatronicCraftMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
@@ -30,6 +33,11 @@ public class AnimatronicCraftScreen extends AbstractContainerScreen<AnimatronicC
 		// is stretched onto this 176×176 rectangle. Changing them rescales the image.
 		this.f_97726_ = 176;
 		this.f_97727_ = 176;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("fnaf_executive_access:textures/screens/animatronic_craft.png");
