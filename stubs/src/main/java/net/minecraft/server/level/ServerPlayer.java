@@ -1,0 +1,10 @@
+// Plain stand-in of Minecraft for this mod, not the real library.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

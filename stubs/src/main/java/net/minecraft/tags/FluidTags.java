@@ -1,0 +1,9 @@
+// Plain stand-in of Minecraft for this mod, not the real library.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.material.Fluid;
+
+public class FluidTags {
+	public static final TagKey<Fluid> f_13132_ = new TagKey<>(new ResourceLocation("lava"));
+}

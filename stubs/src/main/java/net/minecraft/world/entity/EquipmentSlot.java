@@ -1,0 +1,10 @@
+// Plain stand-in of Minecraft for this mod, not the real library.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int m_20749_() {
+		return ordinal();
+	}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in of Minecraft for this mod, not the real library.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+
+	public Attribute(String descriptionId) {
+		this.descriptionId = descriptionId;
+	}
+
+	public String m_22087_() {
+		return descriptionId;
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of Minecraft for this mod, not the real library.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of Minecraft for this mod, not the real library.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

@@ -1,0 +1,8 @@
+// Plain stand-in of Minecraft for this mod, not the real library.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}
