@@ -3,6 +3,7 @@ package net.mcreator.fnafexecutiveaccess;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
+
 import net.mcreator.fnafexecutiveaccess.init.FnafExecutiveAccessModBlockEntities;
 import net.mcreator.fnafexecutiveaccess.init.FnafExecutiveAccessModBlocks;
 import net.mcreator.fnafexecutiveaccess.init.FnafExecutiveAccessModEntities;

@@ -1,6 +1,7 @@
 package net.mcreator.fnafexecutiveaccess.network;
 
 import java.util.function.Supplier;
+
 import net.mcreator.fnafexecutiveaccess.FnafExecutiveAccessMod;
 import net.mcreator.fnafexecutiveaccess.procedures.AnimatronicDestroyProcedure;
 import net.minecraft.network.FriendlyByteBuf;

@@ -3,6 +3,7 @@ package net.mcreator.fnafexecutiveaccess.procedures;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+
 import net.mcreator.fnafexecutiveaccess.entity.ClassicBonnieDayEntity;
 import net.mcreator.fnafexecutiveaccess.entity.ClassicBonnieNightEntity;
 import net.minecraft.world.entity.Entity;

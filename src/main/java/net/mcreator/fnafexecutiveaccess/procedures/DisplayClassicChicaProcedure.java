@@ -3,6 +3,7 @@ package net.mcreator.fnafexecutiveaccess.procedures;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+
 import net.mcreator.fnafexecutiveaccess.entity.ClassicChicaDayEntity;
 import net.mcreator.fnafexecutiveaccess.entity.ClassicChicaNightEntity;
 import net.minecraft.world.entity.Entity;

@@ -83,11 +83,11 @@ public class ModLoader {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(clazz.getName(), true, clazz.getClassLoader()));
 		}
-		for (Object registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES))
+		// Blocks before items, both before what is made of them; the other registries follow.
+		List<Object> order = new ArrayList<>(List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES));
+		ForgeRegistry.REGISTRIES.values().stream().filter(registry -> !order.contains(registry)).forEach(order::add);
+		for (Object registry : order)
 			modBus.post(new RegisterEvent((ForgeRegistry<?>) registry));
-		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.REGISTRIES.values()))
-			if (!List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES).contains(registry))
-				modBus.post(new RegisterEvent(registry));
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
 		commonSetup.runQueuedWork();

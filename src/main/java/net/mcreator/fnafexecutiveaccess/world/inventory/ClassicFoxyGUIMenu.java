@@ -1,6 +1,7 @@
 package net.mcreator.fnafexecutiveaccess.world.inventory;
 
 import java.util.HashMap;
+
 import net.mcreator.fnafexecutiveaccess.init.FnafExecutiveAccessModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;

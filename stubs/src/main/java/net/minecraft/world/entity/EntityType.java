@@ -8,19 +8,12 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final String descriptionId;
-
-	private EntityType(EntityFactory<T> factory, String descriptionId) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.descriptionId = descriptionId;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public String m_20675_() {
-		return descriptionId;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -59,7 +52,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, "entity." + id);
+			return new EntityType<>(factory);
 		}
 	}
 }

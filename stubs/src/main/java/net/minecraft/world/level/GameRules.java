@@ -14,7 +14,7 @@ public class GameRules {
 	}
 
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		GAME_RULE_TYPES.put(key, type);
 		return key;
 	}
@@ -29,19 +29,12 @@ public class GameRules {
 
 	public static class Key<T> {
 		private final String id;
-		private final Category category;
-
-		Key(String id, Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String m_46328_() {
 			return id;
-		}
-
-		public Category m_46332_() {
-			return category;
 		}
 	}
 

@@ -13,10 +13,6 @@ public class VoxelShape {
 		this.boxes = boxes;
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	public AABB m_83215_() {
 		return new AABB(boxes.stream().mapToDouble(b -> b.f_82288_).min().orElse(0), boxes.stream().mapToDouble(b -> b.f_82289_).min().orElse(0), boxes.stream().mapToDouble(b -> b.f_82290_).min().orElse(0),
 				boxes.stream().mapToDouble(b -> b.f_82291_).max().orElse(0), boxes.stream().mapToDouble(b -> b.f_82292_).max().orElse(0), boxes.stream().mapToDouble(b -> b.f_82293_).max().orElse(0));
