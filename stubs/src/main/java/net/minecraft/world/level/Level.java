@@ -26,7 +26,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final GameRules gameRules = new GameRules();
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -81,9 +80,5 @@ public abstract class Level implements LevelAccessor {
 			if (entityClass.isInstance(entity) && area.m_82393_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && filter.test(entityClass.cast(entity)))
 				found.add(entityClass.cast(entity));
 		return found;
-	}
-
-	public GameRules m_46469_() {
-		return gameRules;
 	}
 }

@@ -19,10 +19,6 @@ public class RawAnimation {
 		return this;
 	}
 
-	public List<Stage> getAnimationStages() {
-		return animationList;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RawAnimation other && other.animationList.equals(animationList);

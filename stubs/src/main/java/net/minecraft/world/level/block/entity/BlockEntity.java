@@ -14,10 +14,6 @@ public class BlockEntity {
 		this.f_58858_ = pos;
 	}
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
