@@ -85,8 +85,8 @@ public class SmallCardboardBoxBlock extends Block implements EntityBlock {
 	}
 
 	/**
-	 * Collision returns the same shape m_5940_ starts its unions from, for every state, so the
-	 * boxes in m_5940_ never change it.
+	 * The visual shape is empty for every state, the shape m_5940_ starts its unions from; the
+	 * boxes are in m_5940_.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

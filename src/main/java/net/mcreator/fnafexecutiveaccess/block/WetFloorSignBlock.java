@@ -61,8 +61,7 @@ public class WetFloorSignBlock extends Block {
 	}
 
 	/**
-	 * Collision returns the same shape m_5940_ starts from, so the sign's boxes affect only
-	 * m_5940_.
+	 * The visual shape is empty, the shape m_5940_ starts from; the sign's boxes are in m_5940_.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
