@@ -70,7 +70,7 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-	void givenPropsFacePlayerTurnAndDropThemselves() {
+	void wetFloorSignAndSmallBoxFacePlayerTurnAndDropThemselves() {
 		Block sign = FnafExecutiveAccessModBlocks.WET_FLOOR_SIGN.get();
 		Block box = FnafExecutiveAccessModBlocks.SMALL_CARDBOARD_BOX.get();
 		int x = 0;

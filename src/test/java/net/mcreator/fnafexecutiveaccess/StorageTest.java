@@ -44,7 +44,7 @@ class StorageTest {
 		Item token = FnafExecutiveAccessModItems.FAZ_TOKEN.get();
 		Object[][] cases = { { FnafExecutiveAccessModItems.CARDBOARD_BOX, MediumGUIMenu.class, MediumGUIScreen.class, 27 },
 				{ FnafExecutiveAccessModItems.TINY_PRESENT_SINGLE, TinyGUIMenu.class, TinyGUIScreen.class, 9 },
-				// the given small box, mended to make its block entity; it also drops itself
+				// the small cardboard box also drops itself
 				{ FnafExecutiveAccessModItems.SMALL_CARDBOARD_BOX, SmallGUIMenu.class, SmallGUIScreen.class, 18 } };
 		for (int i = 0; i < cases.length; i++) {
 			RegistryObject<Item> entry = (RegistryObject<Item>) cases[i][0];
